@@ -1,0 +1,5 @@
+// Bukkit stand-in.
+package org.bukkit.plugin;
+public abstract class PluginDescriptionFile {
+	public abstract String getVersion();
+}
