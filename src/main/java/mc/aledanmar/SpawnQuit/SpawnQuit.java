@@ -15,8 +15,7 @@ public class SpawnQuit extends JavaPlugin implements Listener{
 	public void onPlayerJoin(PlayerJoinEvent e) {
 		Player p = e.getPlayer();
 		p.hasPermission("spawnquit.bypass");
-		boolean none = p.hasPermission("spawnquit.enable");
-		if(none){
+		if(p.hasPermission("spawnquit.enable")){
 		PlayerInventory pi = p.getInventory();
 		pi.clear();
 		p.teleport(p.getWorld().getSpawnLocation());
